@@ -1,4 +1,4 @@
-# Packs src/main/res under R.java's ids into target/app.ap_; the tests need the classes of $1, androidx.test:monitor's aar.
+# Packs src/main/res under R.java's ids; $1: androidx.test:monitor's aar, for the tests.
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN{print "<resources>"} / class [a-z]+ /{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6); print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print "</resources>"}' src/main/java/ru/lorrara/app/R.java >target/ids/values/public.xml
