@@ -2,10 +2,12 @@ package ru.lorrara.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -23,5 +25,15 @@ public class AppTest {
             res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherOpensMainActivityUnderSplashThenAppTheme() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    PackageManager pm = activity.getPackageManager();
+    assertEquals(activity.getComponentName(), pm.getLaunchIntentForPackage("ru.lorrara.app").getComponent());
+    assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(activity.getComponentName(), 0).theme);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
 }
